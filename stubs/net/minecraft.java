@@ -58,11 +58,12 @@ public interface minecraft {
 		inject.setAccessible(true);
 		var grass = new class_2680("grass_block");
 		var pos = new class_2338(0);
+		var up = pos.method_10084();
 		for (String id : args) {
 			var above = new class_2680(id);
-			class_1936 world = p -> p.y() == 1 ? above : grass;
+			class_1936 world = p -> p.equals(up) ? above : grass;
 			var info = new CallbackInfoReturnable<>("getStateForNeighborUpdate", true, grass);
-			inject.invoke(new SnowyBlockMixin(), grass, class_2350.field_11036, above, world, pos, pos.method_10084(), info);
+			inject.invoke(new SnowyBlockMixin(), grass, class_2350.field_11036, above, world, pos, up, info);
 			System.out.println(info.getReturnValue().id());
 		}
 	}
